@@ -287,6 +287,36 @@ final case class Proof(
 object Proof extends scalapb.GeneratedMessageCompanion[taltania.models.Proof] {
   implicit def messageCompanion: scalapb.GeneratedMessageCompanion[taltania.models.Proof] = this
   /**
+   * The cases are top-level messages of proof.proto (ProofLocked, ...); these aliases give them
+   * their short names, Proof.Locked and so on, as type and as companion.
+   */
+  type Locked = taltania.models.ProofLocked
+  val Locked = taltania.models.ProofLocked
+  type Digest = taltania.models.ProofDigest
+  val Digest = taltania.models.ProofDigest
+  type DigitalSignature = taltania.models.ProofDigitalSignature
+  val DigitalSignature = taltania.models.ProofDigitalSignature
+  type HeightRange = taltania.models.ProofHeightRange
+  val HeightRange = taltania.models.ProofHeightRange
+  type TickRange = taltania.models.ProofTickRange
+  val TickRange = taltania.models.ProofTickRange
+  type ExactMatch = taltania.models.ProofExactMatch
+  val ExactMatch = taltania.models.ProofExactMatch
+  type LessThan = taltania.models.ProofLessThan
+  val LessThan = taltania.models.ProofLessThan
+  type GreaterThan = taltania.models.ProofGreaterThan
+  val GreaterThan = taltania.models.ProofGreaterThan
+  type EqualTo = taltania.models.ProofEqualTo
+  val EqualTo = taltania.models.ProofEqualTo
+  type Threshold = taltania.models.ProofThreshold
+  val Threshold = taltania.models.ProofThreshold
+  type Not = taltania.models.ProofNot
+  val Not = taltania.models.ProofNot
+  type And = taltania.models.ProofAnd
+  val And = taltania.models.ProofAnd
+  type Or = taltania.models.ProofOr
+  val Or = taltania.models.ProofOr
+  /**
    * Reads until tag 0, which readTag returns at the end of the input. If the same case appears
    * more than once, the new bytes merge into the earlier message. If a different case follows, it
    * replaces the earlier one, so the last case on the wire wins.

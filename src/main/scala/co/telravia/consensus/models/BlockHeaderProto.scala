@@ -35,25 +35,25 @@ object BlockHeaderProto extends _root_.scalapb.GeneratedFileObject {
     scalapb.Encoding.fromBase64(
       scala.collection
         .immutable.Seq(
-          "CiNjb25zZW5zdXMvbW9kZWxzL2Jsb2NrX2hlYWRlci5wcm90bxIYY28udG9wbC5jb25zZW5zdXMubW9kZWxzGhVzY2FsYXBiL\n  " +
-          "3NjYWxhcGIucHJvdG8aFnNjYWxhcGIvdmFsaWRhdGUucHJvdG8aH2NvbnNlbnN1cy9tb2RlbHMvYmxvY2tfaWQucHJvdG8aLmNvb\n  " +
-          "nNlbnN1cy9tb2RlbHMvZWxpZ2liaWxpdHlfY2VydGlmaWNhdGUucHJvdG8aLmNvbnNlbnN1cy9tb2RlbHMvb3BlcmF0aW9uYWxfY\n  " +
-          "2VydGlmaWNhdGUucHJvdG8aHmNvbnNlbnN1cy9tb2RlbHMvc3Rha2luZy5wcm90bxonY29uc2Vuc3VzL21vZGVscy9wcm90b2Nvb\n  " +
-          "F92ZXJzaW9uLnByb3RvGhd2YWxpZGF0ZS92YWxpZGF0ZS5wcm90byLVBwoLQmxvY2tIZWFkZXISTAoIaGVhZGVySWQYDCABKAsyI\n  " +
-          "S5jby50b3BsLmNvbnNlbnN1cy5tb2RlbHMuQmxvY2tJZEIN4j8KEghoZWFkZXJJZFIIaGVhZGVySWQSZgoOcGFyZW50SGVhZGVyS\n  " +
-          "WQYASABKAsyIS5jby50b3BsLmNvbnNlbnN1cy5tb2RlbHMuQmxvY2tJZEIb4j8QEg5wYXJlbnRIZWFkZXJJZPpCBYoBAhABUg5wY\n  " +
-          "XJlbnRIZWFkZXJJZBIvCgpwYXJlbnRTbG90GAIgASgEQg/iPwwSCnBhcmVudFNsb3RSCnBhcmVudFNsb3QSKgoGdHhSb290GAMgA\n  " +
-          "SgMQhLiPwgSBnR4Um9vdPpCBHoCaCBSBnR4Um9vdBI6CgtibG9vbUZpbHRlchgEIAEoDEIY4j8NEgtibG9vbUZpbHRlcvpCBXoDa\n  " +
-          "IACUgtibG9vbUZpbHRlchIsCgl0aW1lc3RhbXAYBSABKARCDuI/CxIJdGltZXN0YW1wUgl0aW1lc3RhbXASIwoGaGVpZ2h0GAYgA\n  " +
-          "SgEQgviPwgSBmhlaWdodFIGaGVpZ2h0Eh0KBHNsb3QYByABKARCCeI/BhIEc2xvdFIEc2xvdBKNAQoWZWxpZ2liaWxpdHlDZXJ0a\n  " +
-          "WZpY2F0ZRgIIAEoCzIwLmNvLnRvcGwuY29uc2Vuc3VzLm1vZGVscy5FbGlnaWJpbGl0eUNlcnRpZmljYXRlQiPiPxgSFmVsaWdpY\n  " +
-          "mlsaXR5Q2VydGlmaWNhdGX6QgWKAQIQAVIWZWxpZ2liaWxpdHlDZXJ0aWZpY2F0ZRKNAQoWb3BlcmF0aW9uYWxDZXJ0aWZpY2F0Z\n  " +
-          "RgJIAEoCzIwLmNvLnRvcGwuY29uc2Vuc3VzLm1vZGVscy5PcGVyYXRpb25hbENlcnRpZmljYXRlQiPiPxgSFm9wZXJhdGlvbmFsQ\n  " +
-          "2VydGlmaWNhdGX6QgWKAQIQAVIWb3BlcmF0aW9uYWxDZXJ0aWZpY2F0ZRIwCghtZXRhZGF0YRgKIAEoDEIU4j8KEghtZXRhZGF0Y\n  " +
-          "fpCBHoCGCBSCG1ldGFkYXRhElgKB2FkZHJlc3MYCyABKAsyKC5jby50b3BsLmNvbnNlbnN1cy5tb2RlbHMuU3Rha2luZ0FkZHJlc\n  " +
-          "3NCFOI/CRIHYWRkcmVzc/pCBYoBAhABUgdhZGRyZXNzElkKB3ZlcnNpb24YDSABKAsyKS5jby50b3BsLmNvbnNlbnN1cy5tb2Rlb\n  " +
-          "HMuUHJvdG9jb2xWZXJzaW9uQhTiPwkSB3ZlcnNpb276QgWKAQIQAVIHdmVyc2lvbkIf4j8cygEUCgpCCPpCBYoBAhABGgbiPwP4A\n  " +
-          "QGKRAIQAWIGcHJvdG8z"
+          "CiNjb25zZW5zdXMvbW9kZWxzL2Jsb2NrX2hlYWRlci5wcm90bxIcY28udGVscmF2aWEuY29uc2Vuc3VzLm1vZGVscxoVc2Nhb\n  " +
+          "GFwYi9zY2FsYXBiLnByb3RvGhZzY2FsYXBiL3ZhbGlkYXRlLnByb3RvGh9jb25zZW5zdXMvbW9kZWxzL2Jsb2NrX2lkLnByb3RvG\n  " +
+          "i5jb25zZW5zdXMvbW9kZWxzL2VsaWdpYmlsaXR5X2NlcnRpZmljYXRlLnByb3RvGi5jb25zZW5zdXMvbW9kZWxzL29wZXJhdGlvb\n  " +
+          "mFsX2NlcnRpZmljYXRlLnByb3RvGh5jb25zZW5zdXMvbW9kZWxzL3N0YWtpbmcucHJvdG8aJ2NvbnNlbnN1cy9tb2RlbHMvcHJvd\n  " +
+          "G9jb2xfdmVyc2lvbi5wcm90bxoXdmFsaWRhdGUvdmFsaWRhdGUucHJvdG8i7QcKC0Jsb2NrSGVhZGVyElAKCGhlYWRlcklkGAwgA\n  " +
+          "SgLMiUuY28udGVscmF2aWEuY29uc2Vuc3VzLm1vZGVscy5CbG9ja0lkQg3iPwoSCGhlYWRlcklkUghoZWFkZXJJZBJqCg5wYXJlb\n  " +
+          "nRIZWFkZXJJZBgBIAEoCzIlLmNvLnRlbHJhdmlhLmNvbnNlbnN1cy5tb2RlbHMuQmxvY2tJZEIb4j8QEg5wYXJlbnRIZWFkZXJJZ\n  " +
+          "PpCBYoBAhABUg5wYXJlbnRIZWFkZXJJZBIvCgpwYXJlbnRTbG90GAIgASgEQg/iPwwSCnBhcmVudFNsb3RSCnBhcmVudFNsb3QSK\n  " +
+          "goGdHhSb290GAMgASgMQhLiPwgSBnR4Um9vdPpCBHoCaCBSBnR4Um9vdBI6CgtibG9vbUZpbHRlchgEIAEoDEIY4j8NEgtibG9vb\n  " +
+          "UZpbHRlcvpCBXoDaIACUgtibG9vbUZpbHRlchIsCgl0aW1lc3RhbXAYBSABKARCDuI/CxIJdGltZXN0YW1wUgl0aW1lc3RhbXASI\n  " +
+          "woGaGVpZ2h0GAYgASgEQgviPwgSBmhlaWdodFIGaGVpZ2h0Eh0KBHNsb3QYByABKARCCeI/BhIEc2xvdFIEc2xvdBKRAQoWZWxpZ\n  " +
+          "2liaWxpdHlDZXJ0aWZpY2F0ZRgIIAEoCzI0LmNvLnRlbHJhdmlhLmNvbnNlbnN1cy5tb2RlbHMuRWxpZ2liaWxpdHlDZXJ0aWZpY\n  " +
+          "2F0ZUIj4j8YEhZlbGlnaWJpbGl0eUNlcnRpZmljYXRl+kIFigECEAFSFmVsaWdpYmlsaXR5Q2VydGlmaWNhdGUSkQEKFm9wZXJhd\n  " +
+          "GlvbmFsQ2VydGlmaWNhdGUYCSABKAsyNC5jby50ZWxyYXZpYS5jb25zZW5zdXMubW9kZWxzLk9wZXJhdGlvbmFsQ2VydGlmaWNhd\n  " +
+          "GVCI+I/GBIWb3BlcmF0aW9uYWxDZXJ0aWZpY2F0ZfpCBYoBAhABUhZvcGVyYXRpb25hbENlcnRpZmljYXRlEjAKCG1ldGFkYXRhG\n  " +
+          "AogASgMQhTiPwoSCG1ldGFkYXRh+kIEegIYIFIIbWV0YWRhdGESXAoHYWRkcmVzcxgLIAEoCzIsLmNvLnRlbHJhdmlhLmNvbnNlb\n  " +
+          "nN1cy5tb2RlbHMuU3Rha2luZ0FkZHJlc3NCFOI/CRIHYWRkcmVzc/pCBYoBAhABUgdhZGRyZXNzEl0KB3ZlcnNpb24YDSABKAsyL\n  " +
+          "S5jby50ZWxyYXZpYS5jb25zZW5zdXMubW9kZWxzLlByb3RvY29sVmVyc2lvbkIU4j8JEgd2ZXJzaW9u+kIFigECEAFSB3ZlcnNpb\n  " +
+          "25CH+I/HMoBFAoKQgj6QgWKAQIQARoG4j8D+AEBikQCEAFiBnByb3RvMw=="
         )
         .mkString
     )

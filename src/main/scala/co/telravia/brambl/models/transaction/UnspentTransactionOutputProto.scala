@@ -28,13 +28,13 @@ object UnspentTransactionOutputProto extends _root_.scalapb.GeneratedFileObject 
     scalapb.Encoding.fromBase64(
       scala.collection
         .immutable.Seq(
-          "CjpicmFtYmwvbW9kZWxzL3RyYW5zYWN0aW9uL3Vuc3BlbnRfdHJhbnNhY3Rpb25fb3V0cHV0LnByb3RvEiFjby50b3BsLmJyY\n  " +
-          "W1ibC5tb2RlbHMudHJhbnNhY3Rpb24aFXNjYWxhcGIvc2NhbGFwYi5wcm90bxoWc2NhbGFwYi92YWxpZGF0ZS5wcm90bxoXdmFsa\n  " +
-          "WRhdGUvdmFsaWRhdGUucHJvdG8aG2JyYW1ibC9tb2RlbHMvYWRkcmVzcy5wcm90bxodYnJhbWJsL21vZGVscy9ib3gvdmFsdWUuc\n  " +
-          "HJvdG8iugEKGFVuc3BlbnRUcmFuc2FjdGlvbk91dHB1dBJSCgdhZGRyZXNzGAEgASgLMiIuY28udG9wbC5icmFtYmwubW9kZWxzL\n  " +
-          "kxvY2tBZGRyZXNzQhTiPwkSB2FkZHJlc3P6QgWKAQIQAVIHYWRkcmVzcxJKCgV2YWx1ZRgCIAEoCzIgLmNvLnRvcGwuYnJhbWJsL\n  " +
-          "m1vZGVscy5ib3guVmFsdWVCEuI/BxIFdmFsdWX6QgWKAQIQAVIFdmFsdWVCH+I/HMoBFAoKQgj6QgWKAQIQARoG4j8D+AEBikQCE\n  " +
-          "AFiBnByb3RvMw=="
+          "CjpicmFtYmwvbW9kZWxzL3RyYW5zYWN0aW9uL3Vuc3BlbnRfdHJhbnNhY3Rpb25fb3V0cHV0LnByb3RvEiVjby50ZWxyYXZpY\n  " +
+          "S5icmFtYmwubW9kZWxzLnRyYW5zYWN0aW9uGhVzY2FsYXBiL3NjYWxhcGIucHJvdG8aFnNjYWxhcGIvdmFsaWRhdGUucHJvdG8aF\n  " +
+          "3ZhbGlkYXRlL3ZhbGlkYXRlLnByb3RvGhticmFtYmwvbW9kZWxzL2FkZHJlc3MucHJvdG8aHWJyYW1ibC9tb2RlbHMvYm94L3Zhb\n  " +
+          "HVlLnByb3RvIsIBChhVbnNwZW50VHJhbnNhY3Rpb25PdXRwdXQSVgoHYWRkcmVzcxgBIAEoCzImLmNvLnRlbHJhdmlhLmJyYW1ib\n  " +
+          "C5tb2RlbHMuTG9ja0FkZHJlc3NCFOI/CRIHYWRkcmVzc/pCBYoBAhABUgdhZGRyZXNzEk4KBXZhbHVlGAIgASgLMiQuY28udGVsc\n  " +
+          "mF2aWEuYnJhbWJsLm1vZGVscy5ib3guVmFsdWVCEuI/BxIFdmFsdWX6QgWKAQIQAVIFdmFsdWVCH+I/HMoBFAoKQgj6QgWKAQIQA\n  " +
+          "RoG4j8D+AEBikQCEAFiBnByb3RvMw=="
         ).mkString
     )
   lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
