@@ -1,0 +1,56 @@
+package grpc.health.v1
+
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+
+import cats.effect.{IO, Resource}
+import cats.effect.std.Dispatcher
+import cats.effect.unsafe.implicits.global
+import fs2.Stream
+import fs2.grpc.client.ClientOptions
+import fs2.grpc.server.ServerOptions
+import grpc.health.v1.HealthCheckResponse.ServingStatus
+import io.grpc.{Metadata, StatusRuntimeException}
+import io.grpc.inprocess.{InProcessChannelBuilder, InProcessServerBuilder}
+import org.junit.jupiter.api.Assertions._
+import org.junit.jupiter.api.Test
+
+class HealthFs2GrpcTest {
+
+  private val caller = Metadata.Key.of("caller", Metadata.ASCII_STRING_MARSHALLER)
+  private val calls = new AtomicInteger
+
+  /** Answers with the caller that mkCtx read from the headers, as the service name of the response's status. */
+  private val service = new HealthFs2Grpc[IO, String] {
+    def check(request: HealthCheckRequest, ctx: String): IO[HealthCheckResponse] =
+      IO(calls.incrementAndGet()).as(HealthCheckResponse(if (ctx == request.service) ServingStatus.SERVING else ServingStatus.NOT_SERVING))
+    def watch(request: HealthCheckRequest, ctx: String): Stream[IO, HealthCheckResponse] =
+      Stream.eval(check(request, ctx)) ++ Stream.emit(HealthCheckResponse(ServingStatus.SERVICE_UNKNOWN))
+  }
+
+  private def client(mkCtx: Metadata => IO[String]): Resource[IO, HealthFs2Grpc[IO, String]] = for {
+    dispatcher <- Dispatcher.parallel[IO]
+    name = UUID.randomUUID.toString
+    definition = HealthFs2Grpc.service(dispatcher, service, mkCtx, ServerOptions())
+    _ <- Resource.make(IO(InProcessServerBuilder.forName(name).addService(definition).build().start()))(s => IO(s.shutdownNow()).void)
+    channel <- Resource.make(IO(InProcessChannelBuilder.forName(name).build()))(c => IO(c.shutdownNow()).void)
+    mkMetadata = (who: String) => IO { val m = new Metadata; m.put(caller, who); m }
+  } yield HealthFs2Grpc.mkClient(dispatcher, channel, mkMetadata, ClientOptions())
+
+  @Test def checkAndWatchCarryTheClientsMetadata(): Unit = {
+    val (checked, watched) = client(m => IO(m.get(caller))).use { health =>
+      health.check(HealthCheckRequest("ledger"), "ledger").product(health.watch(HealthCheckRequest("ledger"), "ledger").compile.toList)
+    }.unsafeRunSync()
+    assertEquals(ServingStatus.SERVING, checked.status)
+    assertEquals(List(ServingStatus.SERVING, ServingStatus.SERVICE_UNKNOWN), watched.map(_.status))
+  }
+
+  @Test def aFailingMkCtxNeverReachesTheService(): Unit = {
+    val (checked, watched) = client(_ => IO.raiseError(new IllegalStateException("no caller"))).use { health =>
+      health.check(HealthCheckRequest(), "ledger").attempt.product(health.watch(HealthCheckRequest(), "ledger").compile.toList.attempt)
+    }.unsafeRunSync()
+    assertTrue(checked.left.exists(_.isInstanceOf[StatusRuntimeException]))
+    assertTrue(watched.left.exists(_.isInstanceOf[StatusRuntimeException]))
+    assertEquals(0, calls.get)
+  }
+}
