@@ -13,7 +13,8 @@ final class Fs2ClientCall[F[_], Req, Res] private (call: ClientCall[Req, Res], d
 ) {
 
   /** Sends the request with headers and reads responses one at a time until the server closes the
-    * call; a status other than OK fails the stream, and a stream stopped early cancels the call.
+    * call; a status other than OK fails the stream, and a stream stopped early cancels the call
+    * (cancelling a call that has closed does nothing).
     */
   def unaryToStreamingCall(message: Req, headers: Metadata): Stream[F, Res] =
     Stream.resource(start(message, headers)).flatMap { responses =>
@@ -24,7 +25,7 @@ final class Fs2ClientCall[F[_], Req, Res] private (call: ClientCall[Req, Res], d
     unaryToStreamingCall(message, headers).compile.lastOrError
 
   private def start(message: Req, headers: Metadata): Resource[F, Queue[F, Either[Throwable, Option[Res]]]] =
-    Resource.makeCase(Queue.unbounded[F, Either[Throwable, Option[Res]]].flatTap { responses =>
+    Resource.make(Queue.unbounded[F, Either[Throwable, Option[Res]]].flatTap { responses =>
       // grpc-java calls the listener one callback at a time, so offering synchronously keeps order.
       def offer(event: Either[Throwable, Option[Res]]): Unit = dispatcher.unsafeRunSync(responses.offer(event))
       F.delay {
@@ -39,10 +40,7 @@ final class Fs2ClientCall[F[_], Req, Res] private (call: ClientCall[Req, Res], d
         call.sendMessage(message)
         call.halfClose()
       }
-    }) {
-      case (_, Resource.ExitCase.Succeeded) => F.unit
-      case _                                => F.delay(call.cancel("call stopped by the client", null))
-    }
+    })(_ => F.delay(call.cancel("call stopped by the client", null)))
 }
 
 object Fs2ClientCall {
