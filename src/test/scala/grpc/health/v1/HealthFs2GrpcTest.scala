@@ -20,7 +20,7 @@ class HealthFs2GrpcTest {
   private val caller = Metadata.Key.of("caller", Metadata.ASCII_STRING_MARSHALLER)
   private val calls = new AtomicInteger
 
-  /** Answers with the caller that mkCtx read from the headers, as the service name of the response's status. */
+  /** SERVING when the caller that mkCtx read from the headers is the service asked about; counts its calls. */
   private val service = new HealthFs2Grpc[IO, String] {
     def check(request: HealthCheckRequest, ctx: String): IO[HealthCheckResponse] =
       IO(calls.incrementAndGet()).as(HealthCheckResponse(if (ctx == request.service) ServingStatus.SERVING else ServingStatus.NOT_SERVING))
