@@ -31,11 +31,13 @@ final class Fs2ServerCallHandler[F[_]] private (dispatcher: Dispatcher[F])(impli
             case Some(r) =>
               val run = F.delay(call.sendHeaders(new Metadata)) *>
                 impl(r, headers).evalMap(response => F.delay(call.sendMessage(response))).compile.drain
-              cancelRun = dispatcher.unsafeToFutureCancelable(run.attempt.flatMap {
+              // The run gets a fiber of its own, so a long stream does not hold a sequential dispatcher.
+              val fiber = dispatcher.unsafeToFuture(F.start(run.attempt.flatMap {
                 case Right(_) => F.delay(call.close(Status.OK, new Metadata))
                 case Left(e) =>
                   F.delay(call.close(Status.fromThrowable(e), Option(Status.trailersFromThrowable(e)).getOrElse(new Metadata)))
-              })._2
+              }))
+              cancelRun = () => dispatcher.unsafeRunAndForget(F.fromFuture(F.pure(fiber)).flatMap(_.cancel))
             case None =>
               call.close(Status.INTERNAL.withDescription("no request message"), new Metadata)
           }
