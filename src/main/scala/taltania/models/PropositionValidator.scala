@@ -2,11 +2,10 @@ package taltania.models
 import scalapb.validate.Validator
 import scalapb.validate.Success
 import scalapb.validate.Result
-import taltania.models.{Proposition => PB}
 
-object PropositionValidator extends Validator[PB] {
+object PropositionValidator extends Validator[Proposition] {
 
-  def validate(input: PB): Result =
+  def validate(input: Proposition): Result =
     // value is a oneof, so at most one branch below is defined and the others yield Success; an
     // empty oneof passes.
     Result.optional(input.value.locked)(x => LockedValidator.validate(x)) &&

@@ -1,12 +1,11 @@
 package co.telravia.node.services
 
 object FetchBlockHeaderReqValidator extends _root_.scalapb.validate.Validator[FetchBlockHeaderReq] {
-  import co.telravia.node.services.{FetchBlockHeaderReq => TargetType}
   import co.telravia.consensus.models.BlockIdValidator
 
   /**
    * The block id is checked directly, with no absent case, so its rules always apply.
    */
-  def validate(input: TargetType): _root_.scalapb.validate.Result =
+  def validate(input: FetchBlockHeaderReq): _root_.scalapb.validate.Result =
     BlockIdValidator.validate(input.blockId)
 }

@@ -2,10 +2,9 @@ package co.telravia.node.services
 
 object FetchEpochDataReqValidator extends _root_.scalapb.validate.Validator[FetchEpochDataReq] {
   import _root_.scalapb.validate.Success
-  import co.telravia.node.services.{FetchEpochDataReq => TargetType}
 
   /**
    * No rule is checked, so every request is accepted whatever its values.
    */
-  def validate(input: TargetType): _root_.scalapb.validate.Result = Success
+  def validate(input: FetchEpochDataReq): _root_.scalapb.validate.Result = Success
 }
